@@ -57,8 +57,10 @@ class ResourceTablesTest {
         void attributeIdLookedUpBySetAndPosition() {
             int[] set = AttrIds.styleable_01010057_125;
             assertEquals(set[set.length - 1], set[AttrIds.index124]);
-            assertEquals(ThemeAttributes.resourceIdList1[109], ThemeAttributes.resourceIdList1[ThemeAttributes.attrIndex109]);
-            assertEquals(ResourceIds.ARRAY_33[62], ResourceIds.ARRAY_33[ResourceIds.VALUE_006]);
+            int[] list = ThemeAttributes.resourceIdList1;
+            assertEquals(list[list.length - 1], list[ThemeAttributes.attrIndex109]);
+            int[] array = ResourceIds.ARRAY_33;
+            assertEquals(array[array.length - 1], array[ResourceIds.VALUE_006]);
         }
     }
 
