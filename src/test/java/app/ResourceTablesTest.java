@@ -37,7 +37,7 @@ class ResourceTablesTest {
     }
 
     @Nested
-    class Jobs {
+    class Lookups {
         @Test
         void idsByNameSplitIntoPackageTypeAndEntry() {
             int id = app.resources.ResourceIdBlockA.resourceId01;
