@@ -3,6 +3,7 @@ package app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import app.resources.ResourceIdBlockA;
 import app.resources.ResourceIds;
 import app.resources2.AttrIds;
 import app.resources2.ItemIds;
@@ -40,7 +41,7 @@ class ResourceTablesTest {
     class Lookups {
         @Test
         void idsByNameSplitIntoPackageTypeAndEntry() {
-            int id = app.resources.ResourceIdBlockA.resourceId01;
+            int id = ResourceIdBlockA.resourceId01;
             assertEquals(0x7F, id >>> 24);
             assertEquals(0x0D, id >>> 16 & 0xFF);
             assertEquals(0x005B, id & 0xFFFF);
